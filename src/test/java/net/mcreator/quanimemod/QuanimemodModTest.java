@@ -46,7 +46,7 @@ class QuanimemodModTest extends ForgeLoader {
 		naruto.m_20256_(new Vec3(1, 0, 0));
 		naruto.look = new Vec3(0, 0.5, 0.25);
 		RASENGAN.get().m_7579_(null, naruto, null);
-		assertEquals(new Vec3(8, 0.5, 2), naruto.m_20184_());
+		assertEquals(new Vec3(0, 4, 2), naruto.m_20184_());
 		assertEquals(List.of(List.of(ParticleTypes.f_123813_, 1.0, 2.0, 3.0, 20), List.of(RASENSOUND.get(), new BlockPos(1, 2, 3))), server.log);
 		naruto.f_19853_ = client;
 		RASENGAN.get().m_7579_(null, naruto, null);

@@ -21,7 +21,7 @@ public class RasenganLivingEntityIsHitWithToolProcedure {
                 if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123813_, x, y, z, 20, 3, 3, 3, 1);
 
-                entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * 8), entity.m_20154_().f_82480_, (entity.m_20154_().f_82481_ * 8)));
+                entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 8), (entity.m_20154_().f_82480_ * 8), (entity.m_20154_().f_82481_ * 8)));
                 if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                         _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quanimemod:rasensound")), SoundSource.NEUTRAL, 1, 1);
