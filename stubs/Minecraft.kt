@@ -192,7 +192,7 @@ object HeightRangePlacement { @JvmStatic fun m_191680_(l: Int, h: Int) = Placeme
 package net.minecraft.world.level.levelgen.structure.templatesystem
 class BlockStateMatchTest(private val s: BlockState) { fun test(b: BlockState?) = b == s }
 package net.minecraft.world.phys
-data class Vec3(@JvmField val f_82479_: Double, @JvmField val f_82480_: Double, @JvmField val f_82481_: Double) { fun m_7096_() = f_82479_ }
+data class Vec3(@JvmField val f_82479_: Double, @JvmField val f_82480_: Double, @JvmField val f_82481_: Double)
 class EntityHitResult(private val e: Entity) { fun m_82443_() = e }
 package net.minecraftforge.api.distmarker
 enum class Dist { CLIENT }
