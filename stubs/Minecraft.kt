@@ -112,7 +112,7 @@ abstract class CreativeModeTab(private val l: String) {
 	abstract fun m_6976_(): ItemStack
 	fun m_40783_() = l
 }
-interface Tier { fun m_6604_(): Int }
+interface Tier
 open class AxeItem(t: Tier, d: Float, s: Float, p: Item.Properties) : Item(p)
 open class SwordItem(t: Tier, d: Int, s: Float, p: Item.Properties) : Item(p)
 class BlockItem(b: Block, p: Item.Properties) : Item(p)

@@ -29,7 +29,6 @@ public class RasenganItem extends AxeItem {
 				return 10f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 1;
 			}

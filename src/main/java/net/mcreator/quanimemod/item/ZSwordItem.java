@@ -21,7 +21,6 @@ public class ZSwordItem extends SwordItem {
 				return 48f;
 			}
 
-			@Override
 			public int m_6604_() {
 				return 1;
 			}
